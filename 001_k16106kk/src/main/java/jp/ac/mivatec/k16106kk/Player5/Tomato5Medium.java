@@ -22,62 +22,52 @@ public class Tomato5Medium extends Tomato5BasePlayer {
 
 	@Override
 	public void initialize(GameInfo gameInfo, GameSetting gameSetting) {
-		// TODO 自動生成されたメソッド・スタブ
-		throw new UnsupportedOperationException();
+		super.initialize(gameInfo, gameSetting);
 	}
 
 	@Override
 	public void update(GameInfo gameInfo) {
-		// TODO 自動生成されたメソッド・スタブ
-		throw new UnsupportedOperationException();
+		super.update(gameInfo);
 	}
 
 	@Override
 	public void dayStart() {
-		// TODO 自動生成されたメソッド・スタブ
-		throw new UnsupportedOperationException();
+		super.dayStart();
 	}
 
 	@Override
 	public void finish() {
-		// TODO 自動生成されたメソッド・スタブ
-		throw new UnsupportedOperationException();
+		super.finish();
 	}
 
 	@Override
 	public String talk() {
-		// TODO 自動生成されたメソッド・スタブ
-		throw new UnsupportedOperationException();
+		return super.talk();
 	}
 
 	@Override
 	public String whisper() {
-		// TODO 自動生成されたメソッド・スタブ
-		throw new UnsupportedOperationException();
+		return super.whisper();
 	}
 
 	@Override
 	public Agent vote() {
-		// TODO 自動生成されたメソッド・スタブ
-		throw new UnsupportedOperationException();
+		return super.vote();
 	}
 
 	@Override
 	public Agent attack() {
-		// TODO 自動生成されたメソッド・スタブ
-		throw new UnsupportedOperationException();
+		return super.attack();
 	}
 
 	@Override
 	public Agent divine() {
-		// TODO 自動生成されたメソッド・スタブ
-		throw new UnsupportedOperationException();
+		return super.divine();
 	}
 
 	@Override
 	public Agent guard() {
-		// TODO 自動生成されたメソッド・スタブ
-		throw new UnsupportedOperationException();
+		return super.guard();
 	}
 
 }
