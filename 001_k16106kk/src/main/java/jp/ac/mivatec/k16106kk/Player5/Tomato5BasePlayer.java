@@ -110,8 +110,7 @@ public class Tomato5BasePlayer implements Player {
 		day = currentGameInfo.getDay();
 		talkListHead = 0;
 		declaredVoteCandidate = null;
-		aliveOthers = new ArrayList<>(currentGameInfo.getAliveAgentList());
-		aliveOthers.remove(me);
+		aliveOthers = livingOthers();
 		numFirstCo = firstDayCo.size();
 		numAliveCo = 0;
 		for (Agent agent : firstDayCo) {
