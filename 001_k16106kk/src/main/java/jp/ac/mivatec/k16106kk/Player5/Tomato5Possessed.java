@@ -36,6 +36,10 @@ public class Tomato5Possessed extends Tomato5BasePlayer {
 	 *集計用
 	 */
 	int turn;
+	/**
+	 *2日目に投票発言で応えた人狼COの数
+	 */
+	int numAnsweredCo;
 
 	public Tomato5Possessed(winRate winRate) {
 		super(winRate);
@@ -52,6 +56,7 @@ public class Tomato5Possessed extends Tomato5BasePlayer {
 		isDivind = false;
 		voteProvi = null;
 		rdmVote = false;
+		numAnsweredCo = 0;
 
 	}
 
@@ -148,6 +153,8 @@ public class Tomato5Possessed extends Tomato5BasePlayer {
 				// found. Otherwise the random pick from above is kept.
 				voteCandidate = notWerewolf;
 			}
+			// 人狼COが2人以上になったときに戻す対象として控えておく
+			voteProvi = voteCandidate;
 
 			talkQueue.offer(new Content(new VoteContentBuilder(voteCandidate)));
 			// A null target makes the request go to everyone, asking them to vote the same way.
@@ -207,7 +214,8 @@ public class Tomato5Possessed extends Tomato5BasePlayer {
 		 * 2日目: 人狼COが1人なら、それ以外の生存者に投票発言する。
 		 * 人狼COが2人以上なら、控えておいた対象に投票発言する。
 		 */
-		if (werewolfCO5List.size() == 1 && day == 2) {
+		if (werewolfCO5List.size() == 1 && day == 2 && numAnsweredCo == 0) {
+			numAnsweredCo = 1;
 
 			// The current target is saved so the branch for two or more claims can restore it.
 			// After the loop, voteCandidate is the last living player who did not claim werewolf.
@@ -221,11 +229,13 @@ public class Tomato5Possessed extends Tomato5BasePlayer {
 					talkQueue.offer(new Content(new VoteContentBuilder(voteCandidate)));
 				}
 			}
-		} else if (werewolfCO5List.size() >= 2 && day == 2) {
+		} else if (werewolfCO5List.size() >= 2 && day == 2 && numAnsweredCo < 2) {
+			numAnsweredCo = 2;
 			voteCandidate = voteProvi;
 			talkQueue.offer(new Content(new VoteContentBuilder(voteCandidate)));
 		}
 
+		turn++;
 		// Each call sends at most one queued utterance, or "Skip" when nothing is waiting.
 		return talkQueue.isEmpty() ? "Skip" : talkQueue.poll().getText();
 	}

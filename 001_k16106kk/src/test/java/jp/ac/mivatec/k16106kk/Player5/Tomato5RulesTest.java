@@ -109,21 +109,30 @@ class Tomato5RulesTest {
 		Agent target = player.vote();
 		assertEquals("COMINGOUT Agent[01] POSSESSED", player.talk());
 
-		// One werewolf claim: a VOTE talk for each living other that did not claim, the last one kept.
+		// One werewolf claim: a VOTE talk for each living other that did not claim, once, the last one kept.
 		Talk first = new Talk(2, a(3), "COMINGOUT Agent[03] WEREWOLF");
 		player.update(info(2, AGENTS, first));
-		assertEquals("VOTE " + target, player.talk());
-		assertEquals(a(5), player.vote());
-
-		// A second claim goes back to the target saved before those talks.
-		Talk second = new Talk(2, a(4), "COMINGOUT Agent[04] WEREWOLF");
-		player.update(info(2, AGENTS, first, second));
 		List<String> texts = new ArrayList<>();
-		for (int i = 0; i < 5; i++) {
+		for (int i = 0; i < 6; i++) {
 			texts.add(player.talk());
 		}
-		assertEquals(List.of("REQUEST ANY (VOTE " + target + ")", "VOTE Agent[02]", "VOTE Agent[04]",
-				"VOTE Agent[05]", "VOTE " + target), texts);
+		assertEquals(List.of("VOTE " + target, "REQUEST ANY (VOTE " + target + ")", "VOTE Agent[02]", "VOTE Agent[04]",
+				"VOTE Agent[05]", "Skip"), texts);
+		assertEquals(a(5), player.vote());
+
+		// A second claim goes back, once, to the target saved before those talks.
+		Talk second = new Talk(2, a(4), "COMINGOUT Agent[04] WEREWOLF");
+		player.update(info(2, AGENTS, first, second));
+		assertEquals(List.of("VOTE " + target, "Skip"), List.of(player.talk(), player.talk()));
+		assertEquals(target, player.vote());
+
+		// Two claims before any talk keep the day's target.
+		player = start(new Tomato5Possessed(new winRate()));
+		day(player, 2, AGENTS, first, second);
+		target = player.vote();
+		assertEquals(List.of("COMINGOUT Agent[01] POSSESSED", "VOTE " + target, "REQUEST ANY (VOTE " + target + ")",
+				"VOTE " + target, "Skip"),
+				List.of(player.talk(), player.talk(), player.talk(), player.talk(), player.talk()));
 		assertEquals(target, player.vote());
 	}
 
