@@ -40,7 +40,7 @@ public class Tomato5BasePlayer implements Player {
 	Queue<Content> talkQueue;
 	Map<Agent, Role> comingoutMap;
 	List<Agent> seerCOList;
-	List<Agent> werewolfCO5List;
+	List<Agent> werewolfCOList;
 	/** 1日目に占いCOしたプレイヤー */
 	List<Agent> firstDayCo;
 	/** 1日目に占いCOしたプレイヤーの数 */
@@ -73,7 +73,7 @@ public class Tomato5BasePlayer implements Player {
 		talkQueue = new LinkedList<>();
 		comingoutMap = new HashMap<>();
 		seerCOList = new ArrayList<>();
-		werewolfCO5List = new ArrayList<>();
+		werewolfCOList = new ArrayList<>();
 		firstDayCo = new ArrayList<>();
 		numFirstCo = 0;
 		numAliveCo = 0;
@@ -96,7 +96,7 @@ public class Tomato5BasePlayer implements Player {
 						addNew(firstDayCo, content.getTarget());
 					}
 				} else if (content.getRole() == Role.WEREWOLF) {
-					addNew(werewolfCO5List, content.getTarget());
+					addNew(werewolfCOList, content.getTarget());
 				}
 			} else if (content.getTopic() == Topic.DIVINED) {
 				divinationList.add(new Judge(talk.getDay(), talk.getAgent(), content.getTarget(), content.getResult()));

@@ -214,14 +214,14 @@ public class Tomato5Possessed extends Tomato5BasePlayer {
 		 * 2日目: 人狼COが1人なら、それ以外の生存者に投票発言する。
 		 * 人狼COが2人以上なら、控えておいた対象に投票発言する。
 		 */
-		if (werewolfCO5List.size() == 1 && day == 2 && numAnsweredCo == 0) {
+		if (werewolfCOList.size() == 1 && day == 2 && numAnsweredCo == 0) {
 			numAnsweredCo = 1;
 
 			// The current target is saved so the branch for two or more claims can restore it.
 			// After the loop, voteCandidate is the last living player who did not claim werewolf.
 			voteProvi = voteCandidate;
 			for (Agent agent : aliveOthers) {
-				if (werewolfCO5List.contains(agent)) {
+				if (werewolfCOList.contains(agent)) {
 					// 人狼COした者には投票しない
 				} else {
 
@@ -229,7 +229,7 @@ public class Tomato5Possessed extends Tomato5BasePlayer {
 					talkQueue.offer(new Content(new VoteContentBuilder(voteCandidate)));
 				}
 			}
-		} else if (werewolfCO5List.size() >= 2 && day == 2 && numAnsweredCo < 2) {
+		} else if (werewolfCOList.size() >= 2 && day == 2 && numAnsweredCo < 2) {
 			numAnsweredCo = 2;
 			voteCandidate = voteProvi;
 			talkQueue.offer(new Content(new VoteContentBuilder(voteCandidate)));

@@ -59,7 +59,7 @@ class Tomato5RulesTest {
 		assertEquals(Map.of(a(2), Role.SEER, a(3), Role.WEREWOLF, a(5), Role.SEER), player.comingoutMap);
 		assertEquals(List.of(a(2), a(5)), player.seerCOList);
 		assertEquals(List.of(a(2)), player.firstDayCo);
-		assertEquals(List.of(a(3)), player.werewolfCO5List);
+		assertEquals(List.of(a(3)), player.werewolfCOList);
 		assertEquals(1, player.divinationList.size());
 		Judge judge = player.divinationList.get(0);
 		assertEquals(List.of(a(2), a(4), Species.WEREWOLF),
