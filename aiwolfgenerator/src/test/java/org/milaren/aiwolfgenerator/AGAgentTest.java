@@ -16,7 +16,7 @@ import org.milaren.common.data.Role;
 import org.milaren.server.Game;
 
 /**
- * The jobs of each part 002..007: its AGAgent class (the property agent.class, set by the part's
+ * Games of each part 002..007: its AGAgent class (the property agent.class, set by the part's
  * pom.xml) played by the game runner as the README does.
  */
 class AGAgentTest {

@@ -26,7 +26,7 @@ import org.milaren.common.data.Player;
 import org.milaren.common.data.Role;
 import org.milaren.server.Game;
 
-/** The jobs of part 001, played by the game runner with the start class, as the README does. */
+/** Games of part 001's start class, played by the game runner as the README does. */
 class Tomato5PlayerTest {
 
 	private static final String PLAYER = Tomato5Player.class.getName();
